@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import daotonghe.wenku.qwe.R;
@@ -35,7 +35,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
      */
     private void getCollectData() {
         List<StkResBean> collectList = CollectManager.getInstance().getCollectList();
-        if (!j.m(collectList)) {
+        if (!ObjectUtils.isEmpty(collectList)) {
             mDataBinding.collectList.setVisibility(View.VISIBLE);
             mDataBinding.emptyText.setVisibility(View.GONE);
             mCollectAdapter.setList(collectList);
@@ -87,7 +87,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
                 mCollectAdapter.remove(mCollectAdapter.getItem(position));
                 // When the last row is removed, the screen switches to the empty text in the same
                 // way getCollectData does.
-                if (j.m(mCollectAdapter.getData())) {
+                if (ObjectUtils.isEmpty(mCollectAdapter.getData())) {
                     mDataBinding.collectList.setVisibility(View.GONE);
                     mDataBinding.emptyText.setVisibility(View.VISIBLE);
                 }

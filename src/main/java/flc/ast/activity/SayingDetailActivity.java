@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import daotonghe.wenku.qwe.R;
 
@@ -46,14 +46,14 @@ public class SayingDetailActivity extends BaseAc<ActivitySayingDetailBinding> {
                 if (success) {
                     // An empty result leaves the current page on screen. A failed request shows
                     // errMsg in a toast instead.
-                    if (!j.m(list)) {
+                    if (!ObjectUtils.isEmpty(list)) {
                         // One item is drawn and its URL loaded in place. sResBean still refers to
                         // the item the screen was opened with.
                         List<StkResBean> randomList = RandomUtil.randomGetItems(list, 1);
                         mDataBinding.browserView.loadUrl(randomList.get(0).getUrl());
                     }
                 } else {
-                    ToastUtils.c(errMsg);
+                    ToastUtils.showShort(errMsg);
                 }
             }
         });

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import daotonghe.wenku.qwe.R;
@@ -125,7 +125,7 @@ public class WriterListActivity extends BaseAc<ActivityWriterListBinding> {
                 if (success) {
                     // On success the list is shown only when this check passes; otherwise both
                     // views keep their current visibility.
-                    if (!j.m(data)) {
+                    if (!ObjectUtils.isEmpty(data)) {
                         mDataBinding.rvWriterList.setVisibility(View.VISIBLE);
                         mDataBinding.tvNoData.setVisibility(View.GONE);
                         mWriterAdapter.setList(data);

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import daotonghe.wenku.qwe.R;
@@ -48,7 +48,7 @@ public class NewAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyle1Bindi
         }
         // The third tag is shown only when there are more than three tags. Otherwise extraText is
         // left untouched, so a recycled row may still hold an earlier item's tag.
-        if (j.m(item.getTagNameList()) || item.getTagNameList().size() <= 3) {
+        if (ObjectUtils.isEmpty(item.getTagNameList()) || item.getTagNameList().size() <= 3) {
             return;
         }
         dataBinding.extraText.setText(item.getTagNameList().get(2));

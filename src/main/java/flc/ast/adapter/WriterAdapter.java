@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import daotonghe.wenku.qwe.R;
@@ -50,7 +50,7 @@ public class WriterAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyleBin
         }
         // The third tag is shown only when there are more than three tags; otherwise extraText
         // keeps its previous content.
-        if (j.m(item.getTagNameList()) || item.getTagNameList().size() <= 3) {
+        if (ObjectUtils.isEmpty(item.getTagNameList()) || item.getTagNameList().size() <= 3) {
             return;
         }
         dataBinding.extraText.setText(item.getTagNameList().get(2));

@@ -34,7 +34,7 @@ public class ActivityClassifyListBindingImpl extends ActivityClassifyListBinding
         // Casts must match the view type in each slot, e.g. slot 4 is freshLayout. A mismatch
         // throws ClassCastException here.
         super(bindingComponent, root, 0
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
                 , (android.widget.ImageView) bindings[1]
                 , (stark.common.basic.view.container.StkRelativeLayout) bindings[3]
                 , (stark.common.basic.view.container.StkRecycleView) bindings[5]

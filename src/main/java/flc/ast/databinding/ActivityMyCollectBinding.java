@@ -16,29 +16,29 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityMyCollectBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backIcon;
 
   @NonNull
-  public final StkRelativeLayout llTitle;
+  public final StkRelativeLayout headerContainer;
 
   @NonNull
-  public final StkRelativeLayout rlContainer5;
+  public final StkRelativeLayout listContainer;
 
   @NonNull
-  public final StkRecycleView rvList;
+  public final StkRecycleView collectList;
 
   @NonNull
-  public final TextView tvNotData;
+  public final TextView emptyText;
 
   public ActivityMyCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack, StkRelativeLayout llTitle, StkRelativeLayout rlContainer5,
       StkRecycleView rvList, TextView tvNotData, TextView tvTitle) {
     // Passes the count of observed fields, which the Impl gives as 0.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.llTitle = llTitle;
-    this.rlContainer5 = rlContainer5;
-    this.rvList = rvList;
-    this.tvNotData = tvNotData;
+    this.backIcon = ivBack;
+    this.headerContainer = llTitle;
+    this.listContainer = rlContainer5;
+    this.collectList = rvList;
+    this.emptyText = tvNotData;
   }
 }

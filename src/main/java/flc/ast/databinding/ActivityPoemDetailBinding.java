@@ -13,15 +13,15 @@ import flc.ast.view.BrowserView;
  */
 public abstract class ActivityPoemDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backIcon;
 
   @NonNull
-  public final BrowserView wvBrowserView;
+  public final BrowserView browserView;
 
   public ActivityPoemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack, BrowserView wvBrowserView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.wvBrowserView = wvBrowserView;
+    this.backIcon = ivBack;
+    this.browserView = wvBrowserView;
   }
 }

@@ -15,19 +15,19 @@ import flc.ast.view.BrowserView;
  */
 public abstract class ActivitySayingDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backIcon;
 
   @NonNull
-  public final TextView tvChange;
+  public final TextView changeText;
 
   @NonNull
-  public final BrowserView wvBrowserView;
+  public final BrowserView browserView;
 
   public ActivitySayingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack, TextView tvChange, BrowserView wvBrowserView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.tvChange = tvChange;
-    this.wvBrowserView = wvBrowserView;
+    this.backIcon = ivBack;
+    this.changeText = tvChange;
+    this.browserView = wvBrowserView;
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import stark.common.basic.view.container.StkRecycleView;
 
@@ -17,24 +17,24 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivitySayingListBinding extends ViewDataBinding {
   @NonNull
-  public final SmartRefreshLayout freshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backIcon;
 
   @NonNull
-  public final StkRecycleView rvList;
+  public final StkRecycleView listView;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   public ActivitySayingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout freshLayout, ImageView ivBack, StkRecycleView rvList, TextView tvTitle) {
     // The Impl passes 0 here, so no observable fields are tracked.
     super(_bindingComponent, _root, _localFieldCount);
-    this.freshLayout = freshLayout;
-    this.ivBack = ivBack;
-    this.rvList = rvList;
-    this.tvTitle = tvTitle;
+    this.refreshLayout = freshLayout;
+    this.backIcon = ivBack;
+    this.listView = rvList;
+    this.titleText = tvTitle;
   }
 }

@@ -28,7 +28,7 @@ public class ActivitySayingListBindingImpl extends ActivitySayingListBinding {
         // freshLayout is slot 3 although it is the first argument. Argument order follows the base
         // constructor, while slot numbers follow the id table.
         super(bindingComponent, root, 0
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
                 , (android.widget.ImageView) bindings[1]
                 , (stark.common.basic.view.container.StkRecycleView) bindings[4]
                 , (android.widget.TextView) bindings[2]

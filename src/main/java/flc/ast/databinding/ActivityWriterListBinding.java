@@ -19,13 +19,13 @@ public abstract class ActivityWriterListBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final StkRelativeLayout rlContainer5;
+  public final StkRelativeLayout container;
 
   @NonNull
-  public final StkRecycleView rvList;
+  public final StkRecycleView rvWriterList;
 
   @NonNull
-  public final TextView tvNotData;
+  public final TextView tvNoData;
 
   @NonNull
   public final TextView tvTitle;
@@ -36,9 +36,9 @@ public abstract class ActivityWriterListBinding extends ViewDataBinding {
     // _localFieldCount is 0 from the Impl, so no fields are observed.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
-    this.rlContainer5 = rlContainer5;
-    this.rvList = rvList;
-    this.tvNotData = tvNotData;
+    this.container = rlContainer5;
+    this.rvWriterList = rvList;
+    this.tvNoData = tvNotData;
     this.tvTitle = tvTitle;
   }
 }

@@ -18,25 +18,25 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class FragmentPoemBinding extends ViewDataBinding {
   @NonNull
-  public final StkRelativeLayout rlContainer1;
+  public final StkRelativeLayout topContainer;
 
   @NonNull
-  public final StkRelativeLayout rlContainer5;
+  public final StkRelativeLayout bottomContainer;
 
   @NonNull
-  public final StkRelativeLayout rlContainer51;
+  public final StkRelativeLayout middleContainer;
 
   @NonNull
-  public final StkRecycleView rvClassify;
+  public final StkRecycleView classifyList;
 
   @NonNull
-  public final TextView tvChange;
+  public final TextView changeText;
 
   @NonNull
-  public final BrowserView wvBrowserView;
+  public final BrowserView browserView;
 
   @NonNull
-  public final LinearLayout llBg;
+  public final LinearLayout backgroundLayout;
 
   public FragmentPoemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llBg, StkRelativeLayout rlContainer1, StkRelativeLayout rlContainer5,
@@ -44,12 +44,12 @@ public abstract class FragmentPoemBinding extends ViewDataBinding {
       BrowserView wvBrowserView) {
     // Receives 0 observed fields from the Impl, so field changes never schedule a rebind.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rlContainer1 = rlContainer1;
-    this.rlContainer5 = rlContainer5;
-    this.rlContainer51 = rlContainer51;
-    this.rvClassify = rvClassify;
-    this.tvChange = tvChange;
-    this.wvBrowserView = wvBrowserView;
-    this.llBg = llBg;
+    this.topContainer = rlContainer1;
+    this.bottomContainer = rlContainer5;
+    this.middleContainer = rlContainer51;
+    this.classifyList = rvClassify;
+    this.changeText = tvChange;
+    this.browserView = wvBrowserView;
+    this.backgroundLayout = llBg;
   }
 }

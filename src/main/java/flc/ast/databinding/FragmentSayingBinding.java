@@ -16,29 +16,29 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class FragmentSayingBinding extends ViewDataBinding {
   @NonNull
-  public final StkRelativeLayout rlContainer1;
+  public final StkRelativeLayout topContainer;
 
   @NonNull
-  public final StkRelativeLayout rlContainer5;
+  public final StkRelativeLayout bottomContainer;
 
   @NonNull
-  public final StkRecycleView rvList;
+  public final StkRecycleView listView;
 
   @NonNull
-  public final TextView tvChange;
+  public final TextView changeText;
 
   @NonNull
-  public final LinearLayout llBg;
+  public final LinearLayout backgroundLayout;
 
   public FragmentSayingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llBg, StkRelativeLayout rlContainer1, StkRelativeLayout rlContainer5,
       StkRecycleView rvList, TextView tvChange) {
     // The count passed here is 0, so no observable fields are tracked.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rlContainer1 = rlContainer1;
-    this.rlContainer5 = rlContainer5;
-    this.rvList = rvList;
-    this.tvChange = tvChange;
-    this.llBg = llBg;
+    this.topContainer = rlContainer1;
+    this.bottomContainer = rlContainer5;
+    this.listView = rvList;
+    this.changeText = tvChange;
+    this.backgroundLayout = llBg;
   }
 }

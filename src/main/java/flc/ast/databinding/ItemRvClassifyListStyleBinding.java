@@ -14,15 +14,15 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ItemRvClassifyListStyleBinding extends ViewDataBinding {
   @NonNull
-  public final StkRecycleView rvList;
+  public final StkRecycleView childRecycler;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView nameText;
 
   public ItemRvClassifyListStyleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView imgMask, StkRecycleView rvList, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvList = rvList;
-    this.tvTitle = tvTitle;
+    this.childRecycler = rvList;
+    this.nameText = tvTitle;
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import daotonghe.wenku.qwe.R;
@@ -81,7 +81,7 @@ public class PoemFragment extends BaseNoModelFragment<FragmentPoemBinding> {
                     return;
                 }
                 // When this check returns, the grid keeps whatever it already holds.
-                if (j.m(list)) return;
+                if (ObjectUtils.isEmpty(list)) return;
                 mClassifyAdapter.setList(list);
             }
         });
@@ -93,11 +93,11 @@ public class PoemFragment extends BaseNoModelFragment<FragmentPoemBinding> {
             public void onResult(boolean isSuc, String msg, @Nullable Object obj) {
                 List<StkResBean> list = (List<StkResBean>) obj;
                 if (!isSuc) {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     return;
                 }
 
-                if (j.m(list)) return;
+                if (ObjectUtils.isEmpty(list)) return;
                 List<StkResBean> resBeans = RandomUtil.randomGetItems(list, 1);
                 // Only one random entry of the fetched list is loaded, so each tap on the change
                 // view can show a different poem.

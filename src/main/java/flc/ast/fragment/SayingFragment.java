@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import daotonghe.wenku.qwe.R;
@@ -59,11 +59,11 @@ public class SayingFragment extends BaseNoModelFragment<FragmentSayingBinding> {
                 List<StkTagResBean> list = (List<StkTagResBean>) obj;
                 // On failure the returned message is shown and the current list is left as it is.
                 if (!isSuc) {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     return;
                 }
                 // When this check returns, the list keeps its current items.
-                if (j.m(list)) return;
+                if (ObjectUtils.isEmpty(list)) return;
                 // Three random tags replace the whole list on each load, so the change view shows
                 // a new selection rather than adding to it.
                 List<StkTagResBean> resBeanList = RandomUtil.randomGetItems(list, 3);
