@@ -13,11 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -56,7 +53,7 @@ public class StkResApi {
         String tag = getTag(url);
         TagData data = getTagData(tag);
         if (data == null) {
-            deliver(owner, callback, false, failMessage(tag), null);
+            deliver(owner, callback, false, "No data for tag " + tag, null);
         } else {
             deliver(owner, callback, true, "success", cutPage(data.children, params));
         }
@@ -70,99 +67,39 @@ public class StkResApi {
         String tag = getTag(url);
         TagData data = getTagData(tag);
         if (data == null) {
-            deliver(owner, callback, false, failMessage(tag), null);
+            deliver(owner, callback, false, "No data for tag " + tag, null);
         } else {
             deliver(owner, callback, true, "success", cutPage(data.resources, params));
         }
     }
 
-    /**
-     * The last path segment, without query or fragment: ".../getTagResourceList/abc?x=1" gives "abc".
-     */
     private static String getTag(String url) {
-        if (url == null) {
-            return "";
-        }
-        String path = url;
-        int cut = path.indexOf('#');
-        if (cut >= 0) {
-            path = path.substring(0, cut);
-        }
-        cut = path.indexOf('?');
-        if (cut >= 0) {
-            path = path.substring(0, cut);
-        }
-        while (path.endsWith("/")) {
-            path = path.substring(0, path.length() - 1);
-        }
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    private static TagData getTagData(String tag) {
-        Map<String, TagData> data = loadData();
-        return data == null ? null : data.get(tag);
-    }
-
-    private static String failMessage(String tag) {
-        if (loadData() == null) {
-            return "Data file " + DATA_FILE + " could not be read, so there is no data for tag " + tag;
-        }
-        return "No data for tag " + tag;
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
     /**
-     * Reads the data file on first use. Returns null when it is missing or unreadable.
+     * Reads the data file on first use.
      */
-    private static synchronized Map<String, TagData> loadData() {
-        if (sData != null) {
-            return sData;
-        }
-        InputStream in = StkResApi.class.getResourceAsStream(DATA_FILE);
-        if (in == null) {
-            return null;
-        }
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+    private static synchronized TagData getTagData(String tag) {
+        if (sData == null) {
+            Reader reader = new InputStreamReader(StkResApi.class.getResourceAsStream(DATA_FILE), StandardCharsets.UTF_8);
             sData = new Gson().fromJson(reader, new TypeToken<Map<String, TagData>>() {
             }.getType());
-        } catch (IOException | JsonParseException e) {
-            sData = null;
         }
-        return sData;
+        return sData.get(tag);
     }
 
     /**
-     * Page 1 is the first pageSize items. Missing or unreadable params give the whole list, a page
-     * past the end an empty one. The result is always a new list.
+     * Page 1 is the first pageSize items; a page past the end is empty.
      */
     private static <T> List<T> cutPage(List<T> list, Map<String, String> params) {
         List<T> result = new ArrayList<>();
-        if (list == null) {
-            return result;
+        int pageSize = Integer.parseInt(params.get(KEY_PAGE_SIZE));
+        int from = (Integer.parseInt(params.get(KEY_PAGE)) - 1) * pageSize;
+        if (list != null && from < list.size()) {
+            result.addAll(list.subList(from, Math.min(from + pageSize, list.size())));
         }
-        int page = readInt(params, KEY_PAGE, 1);
-        int pageSize = readInt(params, KEY_PAGE_SIZE, 0);
-        if (pageSize <= 0) {
-            result.addAll(list);
-            return result;
-        }
-        long from = (long) (Math.max(page, 1) - 1) * pageSize;
-        if (from >= list.size()) {
-            return result;
-        }
-        int to = (int) Math.min(from + pageSize, list.size());
-        result.addAll(list.subList((int) from, to));
         return result;
-    }
-
-    private static int readInt(Map<String, String> params, String key, int defaultValue) {
-        if (params == null || params.get(key) == null) {
-            return defaultValue;
-        }
-        try {
-            return Integer.parseInt(params.get(key).trim());
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
     }
 
     /**
@@ -171,13 +108,10 @@ public class StkResApi {
      */
     private static <T> void deliver(final LifecycleOwner owner, final a<? super T> callback, final boolean success,
                                     final String msg, final T data) {
-        if (callback == null) {
-            return;
-        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (owner != null && owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                     return;
                 }
                 callback.onResult(success, msg, data);
