@@ -10,13 +10,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import stark.common.basic.utils.FastClickUtil;
 
 /**
  * Shared steps of the screen tests: screens are started from the intents the app's own start
@@ -24,6 +30,18 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+
+    /**
+     * utilcodex keeps its SharedPreferences, and the fast-click guard its last click, across
+     * Robolectric's tests, while the clock starts again: each test starts without them.
+     */
+    @Before
+    public void clearStaticState() throws Exception {
+        SPUtils.getInstance().clear();
+        Field lastClick = FastClickUtil.class.getDeclaredField("sHasLastClick");
+        lastClick.setAccessible(true);
+        lastClick.set(null, false);
+    }
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
