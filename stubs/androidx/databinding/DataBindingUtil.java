@@ -11,16 +11,9 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
 
-    private static DataBinderMapper sMapper;
+    private static final DataBinderMapper sMapper = new flc.ast.databinding.DataBinderMapperImpl();
 
     private DataBindingUtil() {
-    }
-
-    private static synchronized DataBinderMapper getMapper() {
-        if (sMapper == null) {
-            sMapper = new flc.ast.databinding.DataBinderMapperImpl();
-        }
-        return sMapper;
     }
 
     /**
@@ -34,16 +27,11 @@ public class DataBindingUtil {
     }
 
     /**
-     * Inflates the layout and binds its root. When attachToParent is true the root is the view just
-     * added to parent, as LayoutInflater then returns the parent itself.
+     * Inflates the layout, unattached as the project's fragments ask, and binds its root.
      */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                         boolean attachToParent) {
-        View root = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent && parent != null) {
-            root = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return bind(root, layoutId);
+        return bind(inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     /**
@@ -55,7 +43,7 @@ public class DataBindingUtil {
         if (!(tag instanceof String)) {
             throw new IllegalArgumentException("View is not a binding layout (no layout tag): " + root);
         }
-        int layoutId = getMapper().getLayoutId((String) tag);
+        int layoutId = sMapper.getLayoutId((String) tag);
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
@@ -64,6 +52,6 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
-        return (T) getMapper().getDataBinder(null, root, layoutId);
+        return (T) sMapper.getDataBinder(null, root, layoutId);
     }
 }
