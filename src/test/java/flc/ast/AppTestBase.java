@@ -1,11 +1,14 @@
 package flc.ast;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +73,15 @@ public abstract class AppTestBase {
 
     protected static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** A page that keeps failing is reloaded once, not after every error. */
+    protected static void assertReloadsOnceOnRepeatedErrors(WebView browser) {
+        WebViewClient client = shadowOf(browser).getWebViewClient();
+        String url = shadowOf(browser).getLastLoadedUrl();
+        client.onReceivedError(browser, WebViewClient.ERROR_HOST_LOOKUP, "offline", url);
+        client.onReceivedError(browser, WebViewClient.ERROR_HOST_LOOKUP, "offline", url);
+        assertEquals(1, shadowOf(browser).getReloadInvocations());
     }
 
     /** utilcodex's ToastUtils shows its own view, so the text is read from it. */

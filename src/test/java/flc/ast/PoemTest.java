@@ -49,6 +49,7 @@ public class PoemTest extends AppTestBase {
         click(main.findViewById(R.id.tvPoem));
         WebView browser = main.findViewById(R.id.wv_browser_view);
         assertTrue(POEMS_OF_NOW.contains(loadedPoem(browser)));
+        assertReloadsOnceOnRepeatedErrors(browser);
         browser.loadUrl("about:blank");
         click(main.findViewById(R.id.tvChange));
         assertTrue(POEMS_OF_NOW.contains(loadedPoem(browser)));
@@ -89,6 +90,7 @@ public class PoemTest extends AppTestBase {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         shadowOf(browser).getWebViewClient().onPageFinished(browser, "https://poems.example/x");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertReloadsOnceOnRepeatedErrors(browser);
     }
 
     @Test

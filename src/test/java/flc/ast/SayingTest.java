@@ -73,6 +73,7 @@ public class SayingTest extends AppTestBase {
         SayingDetailActivity detail = launch(SayingDetailActivity.class, startedIntent());
         WebView browser = detail.findViewById(R.id.wv_browser_view);
         assertEquals(saying.getUrl(), shadowOf(browser).getLastLoadedUrl());
+        assertReloadsOnceOnRepeatedErrors(browser);
         browser.loadUrl("about:blank");
         click(detail.findViewById(R.id.tvChange));
         assertTrue(shadowOf(browser).getLastLoadedUrl().startsWith("https://sayings.example/wisdom/"));

@@ -18,6 +18,8 @@ import daotonghe.wenku.qwe.R;
 import flc.ast.activity.WriterListActivity;
 import flc.ast.manager.CollectManager;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,6 +46,12 @@ public class WriterListActivityTest extends AppTestBase {
         assertEquals(R.drawable.bq_xxzw, imageOf(row(list, 0).findViewById(R.id.ivIcon)));
         // the third of the four tag names
         assertEquals("Night", text(row(list, 0), R.id.tvExtra));
+        // rows rebound to an item of three tags keep no earlier item's tag
+        BaseQuickAdapter<StkResBean, ?> adapter = (BaseQuickAdapter<StkResBean, ?>) list.getAdapter();
+        StkResBean threeTags = adapter.getItem(1);
+        adapter.setList(Arrays.asList(threeTags, threeTags, threeTags));
+        idle();
+        for (int i = 0; i < 3; i++) assertEquals("", text(row(list, i), R.id.tvExtra));
         click(row(list, 1));
         Intent intent = startedIntent();
         assertEquals(BaseWebviewActivity.class.getName(), intent.getComponent().getClassName());

@@ -67,6 +67,8 @@ public class PoemDetailActivity extends BaseAc<ActivityPoemDetailBinding> {
     }
 
     public class ViewClient extends BrowserView.BrowserPageClient {
+        private String mReloadedUrl;
+
         @Override
         public void onPageFinished(WebView view, String url) {
             dismissDialog();
@@ -81,9 +83,13 @@ public class PoemDetailActivity extends BaseAc<ActivityPoemDetailBinding> {
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            // On an error the page is reloaded and the dialog is dismissed. The reload begins a
-            // new load, which shows the dialog again.
-            mDataBinding.browserView.reload();
+            // On an error the page is reloaded once and the dialog is dismissed, so a page that
+            // keeps failing does not reload forever. The reload begins a new load, which shows
+            // the dialog again.
+            if (!failingUrl.equals(mReloadedUrl)) {
+                mReloadedUrl = failingUrl;
+                mDataBinding.browserView.reload();
+            }
             dismissDialog();
         }
     }

@@ -47,8 +47,9 @@ public class NewAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyle1Bindi
                 break;
         }
         // The third tag is shown only when there are more than three tags. Otherwise extraText is
-        // left untouched, so a recycled row may still hold an earlier item's tag.
+        // cleared, so a recycled row does not keep an earlier item's tag.
         if (ObjectUtils.isEmpty(item.getTagNameList()) || item.getTagNameList().size() <= 3) {
+            dataBinding.extraText.setText("");
             return;
         }
         dataBinding.extraText.setText(item.getTagNameList().get(2));

@@ -49,8 +49,9 @@ public class WriterAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyleBin
                 break;
         }
         // The third tag is shown only when there are more than three tags; otherwise extraText
-        // keeps its previous content.
+        // is cleared, so a recycled row does not keep an earlier item's tag.
         if (ObjectUtils.isEmpty(item.getTagNameList()) || item.getTagNameList().size() <= 3) {
+            dataBinding.extraText.setText("");
             return;
         }
         dataBinding.extraText.setText(item.getTagNameList().get(2));

@@ -134,6 +134,8 @@ public class PoemFragment extends BaseNoModelFragment<FragmentPoemBinding> {
     }
 
     private class PoemPageClient extends BrowserView.BrowserPageClient {
+        private String mReloadedUrl;
+
         @Override
         public void onPageStarted(WebView webView, String url, Bitmap favicon) {
             // Shown for every page start, including the reload after an error, and closed in
@@ -148,9 +150,13 @@ public class PoemFragment extends BaseNoModelFragment<FragmentPoemBinding> {
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            // A failed load is retried with reload, and the loading dialog opened in onPageStarted
-            // is closed so it does not stay up after an error.
-            mDataBinding.browserView.reload();
+            // A failed load is retried once with reload, so a page that keeps failing does not
+            // reload forever, and the loading dialog opened in onPageStarted is closed so it does
+            // not stay up after an error.
+            if (!failingUrl.equals(mReloadedUrl)) {
+                mReloadedUrl = failingUrl;
+                mDataBinding.browserView.reload();
+            }
             dismissDialog();
         }
     }
