@@ -67,8 +67,6 @@ public class PoemDetailActivity extends BaseAc<ActivityPoemDetailBinding> {
     }
 
     public class ViewClient extends BrowserView.BrowserPageClient {
-        private String mReloadedUrl;
-
         @Override
         public void onPageFinished(WebView view, String url) {
             dismissDialog();
@@ -86,10 +84,7 @@ public class PoemDetailActivity extends BaseAc<ActivityPoemDetailBinding> {
             // On an error the page is reloaded once and the dialog is dismissed, so a page that
             // keeps failing does not reload forever. The reload begins a new load, which shows
             // the dialog again.
-            if (!failingUrl.equals(mReloadedUrl)) {
-                mReloadedUrl = failingUrl;
-                mDataBinding.browserView.reload();
-            }
+            reloadOnce(mDataBinding.browserView, failingUrl);
             dismissDialog();
         }
     }

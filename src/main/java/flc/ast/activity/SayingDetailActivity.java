@@ -106,8 +106,6 @@ public class SayingDetailActivity extends BaseAc<ActivitySayingDetailBinding> {
     }
 
     public class ViewClient extends BrowserView.BrowserPageClient {
-        private String mReloadedUrl;
-
         @Override
         public void onPageFinished(WebView view, String url) {
             dismissDialog();
@@ -123,10 +121,7 @@ public class SayingDetailActivity extends BaseAc<ActivitySayingDetailBinding> {
             // On an error the page is reloaded once and the dialog is dismissed, so a page that
             // keeps failing does not reload forever. The reload begins a new load, which shows
             // the dialog again.
-            if (!failingUrl.equals(mReloadedUrl)) {
-                mReloadedUrl = failingUrl;
-                mDataBinding.browserView.reload();
-            }
+            reloadOnce(mDataBinding.browserView, failingUrl);
             dismissDialog();
         }
     }

@@ -134,8 +134,6 @@ public class PoemFragment extends BaseNoModelFragment<FragmentPoemBinding> {
     }
 
     private class PoemPageClient extends BrowserView.BrowserPageClient {
-        private String mReloadedUrl;
-
         @Override
         public void onPageStarted(WebView webView, String url, Bitmap favicon) {
             // Shown for every page start, including the reload after an error, and closed in
@@ -153,10 +151,7 @@ public class PoemFragment extends BaseNoModelFragment<FragmentPoemBinding> {
             // A failed load is retried once with reload, so a page that keeps failing does not
             // reload forever, and the loading dialog opened in onPageStarted is closed so it does
             // not stay up after an error.
-            if (!failingUrl.equals(mReloadedUrl)) {
-                mReloadedUrl = failingUrl;
-                mDataBinding.browserView.reload();
-            }
+            reloadOnce(mDataBinding.browserView, failingUrl);
             dismissDialog();
         }
     }

@@ -3,6 +3,7 @@ package flc.ast.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
@@ -47,6 +48,17 @@ public class BrowserView extends NestedScrollWebView {
     }
 
     public static class BrowserPageClient extends WebViewClient {
+        private String mReloadedUrl;
+
+        /**
+         * Reloads a page that failed to load, once for each failing URL, so that a page that keeps
+         * failing (e.g. offline) is not reloaded forever.
+         */
+        protected void reloadOnce(WebView webView, String failingUrl) {
+            if (failingUrl.equals(mReloadedUrl)) return;
+            mReloadedUrl = failingUrl;
+            webView.reload();
+        }
     }
 
     public static class BrowserChromeClient extends WebChromeClient {
