@@ -40,7 +40,7 @@ public class PoemListActivity extends BaseAc<ActivityClassifyListBinding> {
      * isRefresh is true for pull-to-refresh, which resets the page to 1, and false for loading
      * more, which advances the page.
      */
-    private void getSayingListData(boolean isRefresh) {
+    private void getPoemListData(boolean isRefresh) {
         // The page size of 20 must match the 20 in the last-page check below. If they differ, the
         // last page is detected wrongly.
         StkResApi.getTagResourceList(PoemListActivity.this, "http://api.example/api/tag/getTagResourceList/" + mHashId, StkResApi.createParamMap(mPage, 20), new ResultCallback() {
@@ -100,13 +100,13 @@ public class PoemListActivity extends BaseAc<ActivityClassifyListBinding> {
                 // mPage starts at 0. Refresh sets it to 1, and each load-more increments it before
                 // fetching, e.g. 1 → 2 for the second page.
                 mPage++;
-                getSayingListData(false);
+                getPoemListData(false);
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 mPage = 1;
-                getSayingListData(true);
+                getPoemListData(true);
             }
         });
         mDataBinding.refreshLayout.autoRefresh();

@@ -38,7 +38,7 @@ public class SayingDetailActivity extends BaseAc<ActivitySayingDetailBinding> {
     /**
      * Only the first page of 20 is fetched, so the random pick comes from at most 20 items.
      */
-    private void getTodayPoemData() {
+    private void getRandomSayingData() {
         StkResApi.getTagResourceList(this, "http://api.example/api/tag/getTagResourceList/" + mHashId, StkResApi.createParamMap(1, 20), new ResultCallback() {
             @Override
             public void onResult(boolean success, String errMsg, @Nullable Object obj) {
@@ -94,7 +94,7 @@ public class SayingDetailActivity extends BaseAc<ActivitySayingDetailBinding> {
         if (v.getId() == R.id.ivBack) {
             onBackPressed();
         } else if (v.getId() == R.id.tvChange) {
-            getTodayPoemData();
+            getRandomSayingData();
         } else {
             super.onClick(v);
         }
