@@ -3,9 +3,10 @@ package flc.ast.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 import android.webkit.WebView;
+
+import androidx.core.content.ContextCompat;
 
 import daotonghe.wenku.qwe.R;
 
@@ -46,7 +47,7 @@ public class PoemDetailActivity extends BaseAc<ActivityPoemDetailBinding> {
     public void initView() {
         mDataBinding.backIcon.setOnClickListener(this);
         mDataBinding.browserView.setLifecycleOwner(this);
-        mDataBinding.browserView.setBackgroundColor(Color.parseColor("#FFF8E6"));
+        mDataBinding.browserView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.bg_page));
     }
 
     @Override

@@ -3,11 +3,11 @@ package flc.ast.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -85,7 +85,7 @@ public class SayingDetailActivity extends BaseAc<ActivitySayingDetailBinding> {
         mDataBinding.changeText.setOnClickListener(this);
         mDataBinding.backIcon.setOnClickListener(this);
         mDataBinding.browserView.setLifecycleOwner(this);
-        mDataBinding.browserView.setBackgroundColor(Color.parseColor("#FFF8E6"));
+        mDataBinding.browserView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.bg_page));
     }
 
     @Override

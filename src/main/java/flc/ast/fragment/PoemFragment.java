@@ -1,12 +1,12 @@
 package flc.ast.fragment;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -57,7 +57,7 @@ public class PoemFragment extends BaseNoModelFragment<FragmentPoemBinding> {
         mClassifyAdapter.setOnItemClickListener(this);
         mDataBinding.changeText.setOnClickListener(this);
         mDataBinding.browserView.setLifecycleOwner(this);
-        mDataBinding.browserView.setBackgroundColor(Color.parseColor("#FFF8E6"));
+        mDataBinding.browserView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.bg_page));
     }
 
     @Override
