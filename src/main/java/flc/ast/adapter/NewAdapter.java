@@ -31,8 +31,7 @@ public class NewAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyle1Bindi
         dataBinding.collectIcon.setSelected(CollectManager.getInstance().isCollect(item));
         // The badge is picked anew on each bind from four images, so a rebound row can show a
         // different one.
-        int i = new Random().nextInt(4);
-        switch (i) {
+        switch (new Random().nextInt(4)) {
             case 0:
                 dataBinding.iconImage.setImageResource(R.drawable.bq_mfzw);
                 break;
